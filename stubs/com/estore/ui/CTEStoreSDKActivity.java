@@ -1,4 +1,4 @@
-// Stand-in for the eStore pay screen (billing): always answers unpaid.
+// Stand-in for eStore billing: answers unpaid.
 package com.estore.ui;
 
 import android.app.Activity;

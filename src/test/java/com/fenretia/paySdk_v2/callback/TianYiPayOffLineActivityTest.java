@@ -6,9 +6,7 @@ import android.content.Intent;
 import com.fenretia.paySdk_v2.c.b;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class TianYiPayOffLineActivityTest implements PaySdkCallBack {
@@ -31,5 +29,8 @@ public class TianYiPayOffLineActivityTest implements PaySdkCallBack {
 		assertEquals("6", pay.getStringExtra("price"));
 		shadow.receiveResult(pay, 0, new Intent().putExtra("resultCode", 0));
 		assertEquals("success:11", result);
+		TianYiPayOffLineActivity.callBack = this;
+		shadow.receiveResult(pay, 0, null);
+		assertEquals("true", result);
 	}
 }
