@@ -17,8 +17,8 @@ public class TianYiPayOffLineActivity extends Activity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		Bundle intent = data==null?null:data.getExtras();
-		if(intent!=null&&intent.getInt("resultCode")==0){
+		Bundle extras = data==null?null:data.getExtras();
+		if(extras!=null&&extras.getInt("resultCode")==0){
 			callBack.onSuccess("success:11");
 			a.a();
 			Toast.makeText(this, "支付成功", Toast.LENGTH_LONG).show();
