@@ -52,7 +52,7 @@ public class TianYiPayOffLineActivity extends Activity {
 	        bundle.putBoolean("w1", true);
 	        bundle.putBoolean("w2", true);
 	        //请求号
-	        bundle.putString("requestId", String.valueOf(com.fenretia.paySdk_v2.b.b.b(this))+payConfig.c());
+	        bundle.putString("requestId", com.fenretia.paySdk_v2.b.b.b(this)+payConfig.c());
 	        intent.putExtras(bundle);
 	        startActivityForResult( intent, 0);
 		} catch (Exception e) {
