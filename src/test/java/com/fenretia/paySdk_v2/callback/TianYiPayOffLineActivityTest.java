@@ -21,7 +21,7 @@ public class TianYiPayOffLineActivityTest implements PaySdkCallBack {
 	}
 
 	@Test
-	public void reportsPaid() {
+	public void reportsPaidAndUnpaid() {
 		TianYiPayOffLineActivity.callBack = this;
 		var shadow = Shadows.shadowOf(Robolectric.buildActivity(TianYiPayOffLineActivity.class,
 				new Intent().putExtra("paySmsConfig", new b("a", "c", "d", 6))).create().get());
